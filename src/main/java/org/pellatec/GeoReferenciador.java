@@ -77,7 +77,7 @@ public class GeoReferenciador implements IGeoReferenciador{
 	
 	public static void main(String[] args){
 		GeoReferenciador georef = new GeoReferenciador();
-		int[] coord = new int[2];
+		int[] coord;
 		
 		// Each call draws a new random point, so repeated calls for one code give different
 		// results.
