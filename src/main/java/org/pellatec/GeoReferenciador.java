@@ -64,12 +64,12 @@ public class GeoReferenciador implements IGeoReferenciador{
 	private int[] obtenerCoordenadas(Rectangle r) {
 		int[] coord = new int[2];
 		
-		// r.x - r.getX() is zero, so x falls anywhere from r.x to r.x + width inclusive; for 28001
+		// x falls anywhere from r.x to r.x + width inclusive; for 28001
 		// that is 335 to 390.
-		int x = (int)r.getX() + (int)(Math.random() * (r.getWidth() + r.x - r.getX() + 1));
+		int x = (int)r.getX() + (int)(Math.random() * (r.getWidth() + 1));
 		// For 28001, y lies in 55 to 120 inclusive, so a point may sit on the rectangle's far
 		// edge.
-		int y = (int)r.getY() + (int)(Math.random() * (r.getHeight() + r.y - r.getY() + 1));
+		int y = (int)r.getY() + (int)(Math.random() * (r.getHeight() + 1));
 		coord[0]=x;
 		coord[1]=y;
 		return coord;
